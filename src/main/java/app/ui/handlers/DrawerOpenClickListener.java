@@ -15,6 +15,6 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the click to the activity's drawerLayout with a fixed argument.
-        activity.drawerLayout.r(8388611);
+        activity.drawerLayout.openDrawer(8388611);
     }
 }

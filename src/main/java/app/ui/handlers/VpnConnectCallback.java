@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import com.proxy.korea.Activity.MainActivity;
 import com.proxy.korea.Activity.RatingActivity;
 
 public class VpnConnectCallback implements e.a.j.m.b {
@@ -37,5 +38,6 @@ public class VpnConnectCallback implements e.a.j.m.b {
         }
         // This runs whether or not the rating screen was started.
         e.d.b.b.a.z(owner.activity);
+        MainActivity.refreshConnectionState(owner.activity);
     }
 }

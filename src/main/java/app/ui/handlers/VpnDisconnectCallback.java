@@ -21,5 +21,6 @@ public class VpnDisconnectCallback implements e.a.j.m.b {
         Toast.makeText(activity, "VPN Disconnect", Toast.LENGTH_SHORT).show();
         // This runs only on success; the error path calls showError and nothing else.
         e.d.b.b.a.z(activity);
+        MainActivity.refreshConnectionState(activity);
     }
 }

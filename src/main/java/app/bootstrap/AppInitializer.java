@@ -1,9 +1,5 @@
 package app.bootstrap;
 
-import android.content.Context;
-
-import com.proxy.korea.MyApplication;
-
 import e.d.b.a.a.x.b;
 import e.d.b.a.a.x.c_2;
 
@@ -16,7 +12,6 @@ public final class AppInitializer implements c_2 {
 
     @Override
     public void a(b initializationStatus) {
-        // Only reads the application context; nothing else is set up here.
-        Context context = MyApplication.appContext;
+        // Nothing is set up here.
     }
 }

@@ -2,8 +2,6 @@ package app.ui.handlers;
 
 import com.proxy.korea.Activity.MainActivity;
 
-import e.a.g.v5;
-
 public class ServerInfoCallback implements e.a.j.m.a {
     public final MainActivity.ServerListener owner;
 
@@ -18,7 +16,6 @@ public class ServerInfoCallback implements e.a.j.m.a {
 
     @Override
     public void b(Object result) {
-        v5 info = (v5) result;
         // Success and failure post the same view updates through runOnUiThread, so both paths
         // redraw the labels.
         owner.activity.runOnUiThread(new ServerViewRefresher(this));

@@ -31,7 +31,6 @@ public class SplashCallback implements e.a.j.m.a {
 
     @Override
     public void b(Object result) {
-        e.a.d.c.i.d_2 user = (e.a.d.c.i.d_2) result;
         // The count is reset on success, so a later failure gets its own single restart.
         SplashRetryState.retryCount = 0;
         activity.startActivity(new Intent(activity, MainActivity.class));

@@ -6,7 +6,6 @@ import com.anchorfree.sdk.SessionConfig;
 import com.proxy.korea.Activity.MainActivity;
 import com.proxy.korea.MyApplication;
 
-import e.a.g.k6;
 import e.a.g.s3;
 import e.a.g.t6.a.c_2;
 
@@ -42,9 +41,8 @@ public class VpnStartCallback implements e.a.j.m.a {
 
         LinkedList<String> domains = new LinkedList<>();
         domains.add("*wtfismyip.com");
-        k6 vpnClient = MyApplication.sdk.a();
         // The cast throws ClassCastException if sdk.a() returns a k6 that is not an s3.
-        s3 e2 = (s3) vpnClient;
+        s3 vpn = (s3) MyApplication.sdk.a();
 
         SessionConfig.b sessionConfigBuilder = new SessionConfig.b();
         sessionConfigBuilder.d = "m_ui";
@@ -59,7 +57,6 @@ public class VpnStartCallback implements e.a.j.m.a {
         sessionConfigBuilder.b.add(bypass);
         SessionConfig config = sessionConfigBuilder.a();
 
-        VpnConnectCallback callback = new VpnConnectCallback(this);
-        e2.a(config, callback);
+        vpn.a(config, new VpnConnectCallback(this));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.proxy.korea.Activity.MainActivity;
@@ -14,7 +15,7 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Passes the click to the activity's drawerLayout with a fixed argument.
-        activity.drawerLayout.openDrawer(8388611);
+        // Opens the activity's drawer from its start edge.
+        activity.drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,10 +17,9 @@ public final class OneMonthPlanClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        // RESULT_OK (-1) with the one-month id; WelcomeOneMonthClickListener sends this same
-        // string.
+        // RESULT_OK with the one-month id; WelcomeOneMonthClickListener sends this same string.
         intent.putExtra("subscription", "remove_ads_one_month");
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

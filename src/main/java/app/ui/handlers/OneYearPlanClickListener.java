@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,10 +17,9 @@ public final class OneYearPlanClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        // RESULT_OK (-1) with the yearly id in the "subscription" extra; cancel returns 0 without
-        // extras.
+        // RESULT_OK with the yearly id in the "subscription" extra; cancel returns no extras.
         intent.putExtra("subscription", "remove_ads_one_year");
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,8 +16,8 @@ public final class RatingCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Result 0 is RESULT_CANCELED, and the empty Intent carries no extras back.
-        activity.setResult(0, new Intent());
+        // The empty Intent carries no extras back.
+        activity.setResult(Activity.RESULT_CANCELED, new Intent());
         activity.finish();
     }
 }

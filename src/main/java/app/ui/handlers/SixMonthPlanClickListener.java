@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,10 +17,9 @@ public final class SixMonthPlanClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        // RESULT_OK (-1) carries the plan id in "subscription"; the cancel paths return 0 without
-        // it.
+        // RESULT_OK carries the plan id in "subscription"; the cancel paths return without it.
         intent.putExtra("subscription", "remove_ads_six_month");
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class SubscriptionCancelClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
         // Canceled result with no extras, so no "subscription" value reaches the caller.
-        activity.setResult(0, new Intent());
+        activity.setResult(Activity.RESULT_CANCELED, new Intent());
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class WelcomeCloseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // This sends the same canceled result as WelcomeDismissClickListener, so the caller cannot
         // tell the two apart.
-        activity.setResult(0, new Intent());
+        activity.setResult(Activity.RESULT_CANCELED, new Intent());
         activity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,10 +17,9 @@ public final class WelcomeOneMonthClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        // The same id as OneMonthPlanClickListener, returned as RESULT_OK (-1) from the welcome
-        // screen.
+        // The same id as OneMonthPlanClickListener, returned as RESULT_OK from the welcome screen.
         intent.putExtra("subscription", "remove_ads_one_month");
-        activity.setResult(-1, intent);
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 }

@@ -17,7 +17,7 @@ import app.ui.handlers.ConnectClickListener;
 import app.ui.handlers.DrawerOpenClickListener;
 import app.ui.handlers.MainButtonClickListener;
 import app.ui.handlers.ServerInfoCallback;
-import app.ui.handlers.ServerViewUpdaterFromDialog;
+import app.ui.handlers.ServerViewUpdaterFromListener;
 import app.ui.handlers.SubscriptionOpenClickListener;
 import app.ui.handlers.VpnDisconnectCallback;
 import app.ui.handlers.VpnStartCallback;
@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
                 MyApplication.sdk.a().serverInfo(new ServerInfoCallback(this));
             } else {
                 activity.mainButton.setText("Connect");
-                activity.runOnUiThread(new ServerViewUpdaterFromDialog(this));
+                activity.runOnUiThread(new ServerViewUpdaterFromListener(this));
             }
         }
     }

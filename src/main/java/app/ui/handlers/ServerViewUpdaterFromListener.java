@@ -2,11 +2,11 @@ package app.ui.handlers;
 
 import com.proxy.korea.Activity.MainActivity;
 
-public final class ServerViewUpdaterFromDialog implements Runnable {
+public final class ServerViewUpdaterFromListener implements Runnable {
 
     public final MainActivity.ServerListener owner;
 
-    public ServerViewUpdaterFromDialog(MainActivity.ServerListener owner) {
+    public ServerViewUpdaterFromListener(MainActivity.ServerListener owner) {
         this.owner = owner;
     }
 
